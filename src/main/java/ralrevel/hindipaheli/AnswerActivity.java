@@ -154,9 +154,8 @@ public class AnswerActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                // Beyond this check, reading past the end of the list makes get throw
-                // IndexOutOfBoundsException, which the catch below reports with the same toast.
-                if (position == size) {
+                // At the last riddle (size - 1) only the ad and the toast run, and position stays.
+                if (position == size - 1) {
                     loadFullScreenAd();
                     Toast.makeText(AnswerActivity.this, "No more paheli", Toast.LENGTH_SHORT).show();
                 } else {
