@@ -269,6 +269,12 @@ public class AnswerActivity extends Activity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        t1.shutdown();
+        super.onDestroy();
+    }
+
     /**
      * Each call starts a new load and replaces the listener. The ad is shown as soon as that load
      * finishes, so most navigation taps can pop up an interstitial.

@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import java.util.Locale;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -116,6 +118,9 @@ public class AnswerActivityTest {
         ShadowTextToSpeech tts = shadowOf(activity.t1);
         assertEquals(details(activity, 2).trim(), tts.getLastSpokenText());
         assertEquals(TextToSpeech.QUEUE_FLUSH, tts.getQueueMode());
+
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(activity);
+        assertTrue(tts.isShutdown());
     }
 
     @Test
