@@ -53,23 +53,23 @@ public class AnswerActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_answer);
 
-        tvDetails = (TextView) findViewById(R.id.tvDetails);
-        tvAnswer = (TextView) findViewById(R.id.tvAnswer);
+        tvDetails = findViewById(R.id.tvDetails);
+        tvAnswer = findViewById(R.id.tvAnswer);
 
-        btnAns = (Button) findViewById(R.id.btnAns);
+        btnAns = findViewById(R.id.btnAns);
 
-        ivPrevious = (ImageView) findViewById(R.id.ivPrevious);
-        ivHome = (ImageView) findViewById(R.id.ivHome);
-        ivNext = (ImageView) findViewById(R.id.ivNext);
+        ivPrevious = findViewById(R.id.ivPrevious);
+        ivHome = findViewById(R.id.ivHome);
+        ivNext = findViewById(R.id.ivNext);
 
-        ivSpeaker = (Button) findViewById(R.id.ivSpeaker);
-        btnShare = (Button) findViewById(R.id.btnShare);
-        gifloader = (GifTextView) findViewById(R.id.gifloader);
+        ivSpeaker = findViewById(R.id.ivSpeaker);
+        btnShare = findViewById(R.id.btnShare);
+        gifloader = findViewById(R.id.gifloader);
 
         slideUp = AnimationUtils.loadAnimation(this, R.anim.slide_up);
 
         MobileAds.initialize(this, getString(R.string.app_admob_id));
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -103,8 +103,8 @@ public class AnswerActivity extends Activity {
 
         // The details are wrapped in curly quotes. The speaker and share buttons read this text
         // back, so they include the quotes too.
-        tvDetails.setText("“ " + paheliArray.get(position).getPaheliDetails().toString().trim() + " ” ");
-        tvAnswer.setText(paheliArray.get(position).getPaheliAns().toString().trim());
+        tvDetails.setText("“ " + paheliArray.get(position).getPaheliDetails().trim() + " ” ");
+        tvAnswer.setText(paheliArray.get(position).getPaheliAns().trim());
 
         ivPrevious.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -128,8 +128,8 @@ public class AnswerActivity extends Activity {
 
                     btnAns.setVisibility(View.VISIBLE);
                     gifloader.setVisibility(View.VISIBLE);
-                    tvDetails.setText("“ " + paheliArray.get(position).getPaheliDetails().toString().trim() + " ” ");
-                    tvAnswer.setText(paheliArray.get(position).getPaheliAns().toString().trim());
+                    tvDetails.setText("“ " + paheliArray.get(position).getPaheliDetails().trim() + " ” ");
+                    tvAnswer.setText(paheliArray.get(position).getPaheliAns().trim());
 
                     btnAns.startAnimation(slideUp);
                     gifloader.startAnimation(slideUp);
@@ -171,8 +171,8 @@ public class AnswerActivity extends Activity {
                         btnAns.setVisibility(View.VISIBLE);
                         gifloader.setVisibility(View.VISIBLE);
 
-                        tvDetails.setText("“ " + paheliArray.get(position).getPaheliDetails().toString().trim() + " ” ");
-                        tvAnswer.setText(paheliArray.get(position).getPaheliAns().toString().trim());
+                        tvDetails.setText("“ " + paheliArray.get(position).getPaheliDetails().trim() + " ” ");
+                        tvAnswer.setText(paheliArray.get(position).getPaheliAns().trim());
 
                         btnAns.startAnimation(slideUp);
                         gifloader.startAnimation(slideUp);

@@ -24,7 +24,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        lvPaheli = (ListView) findViewById(R.id.lvPaheli);
+        lvPaheli = findViewById(R.id.lvPaheli);
 
         String[] details = getResources().getStringArray(R.array.paheli_details);
         String[] answers = getResources().getStringArray(R.array.paheli_answers);
