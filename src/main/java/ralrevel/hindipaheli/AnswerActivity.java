@@ -36,7 +36,7 @@ public class AnswerActivity extends Activity {
     ImageView ivPrevious, ivHome, ivNext;
     Button ivSpeaker;
     Button btnShare;
-    TextToSpeech t1;
+    TextToSpeech textToSpeech;
     ArrayList<DataBeanPaheli> paheliArray = new ArrayList<DataBeanPaheli>();
     DataBeanPaheli dataBeanPaheli;
     int position;
@@ -81,12 +81,12 @@ public class AnswerActivity extends Activity {
 
         // The first interstitial load waits for the speech engine to start. If init reports ERROR,
         // no language is set and no ad is loaded here.
-        t1 = new TextToSpeech(getApplicationContext(),
+        textToSpeech = new TextToSpeech(getApplicationContext(),
                 new TextToSpeech.OnInitListener() {
                     @Override
                     public void onInit(int status) {
                         if (status != TextToSpeech.ERROR) {
-                            t1.setLanguage(Locale.UK);
+                            textToSpeech.setLanguage(Locale.UK);
                             loadFullScreenAd();
                         }
                     }
@@ -141,11 +141,11 @@ public class AnswerActivity extends Activity {
             @Override
             public void onClick(View v) {
                 loadFullScreenAd();
-                Intent i1 = new Intent(AnswerActivity.this, MainActivity.class);
+                Intent homeIntent = new Intent(AnswerActivity.this, MainActivity.class);
                 // CLEAR_TOP finishes any activities above an existing MainActivity in the task
                 // instead of stacking a new copy on top.
-                i1.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                startActivity(i1);
+                homeIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(homeIntent);
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
         });
@@ -211,7 +211,7 @@ public class AnswerActivity extends Activity {
                 String toSpeak = tvDetails.getText().toString().trim();
                 // QUEUE_FLUSH drops any speech still playing, so a repeated tap restarts from the
                 // beginning.
-                t1.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
 
             }
         });
@@ -229,12 +229,12 @@ public class AnswerActivity extends Activity {
 
                     // The shared text is the riddle as shown on screen, without the answer,
                     // followed by a store link.
-                    String localVariable = "बूझो तो जाने \n\n" +
+                    String shareText = "बूझो तो जाने \n\n" +
                             tvDetails.getText().toString().trim() + "\n" +
                             " बताओ मै हूँ क्या ?" + "\n\n" +
                             "और भी पहेलियाँ और उनके जवाब देखने के लिए आज ही डाउनलोड करे गूगल प्ले स्टोर से हिंदी पहेली एप्लीकेशन" + "\n\n";
 
-                    shareIntent.putExtra(Intent.EXTRA_TEXT, localVariable + "https://play.google.com/store/apps/details?id=ralrevel.hindipaheli \n\n");
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, shareText + "https://play.google.com/store/apps/details?id=ralrevel.hindipaheli \n\n");
 
                     startActivity(Intent.createChooser(shareIntent, "choose one"));
                 } catch (Exception e) {
@@ -271,7 +271,7 @@ public class AnswerActivity extends Activity {
 
     @Override
     protected void onDestroy() {
-        t1.shutdown();
+        textToSpeech.shutdown();
         super.onDestroy();
     }
 

@@ -43,11 +43,11 @@ public class MainActivity extends Activity {
         lvPaheli.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Intent i1 = new Intent(MainActivity.this, AnswerActivity.class);
-                i1.putExtra("paheliArray", paheliArray);
-                i1.putExtra("position", "" + position);
-                i1.putExtra("size", "" + paheliArray.size());
-                startActivity(i1);
+                Intent answerIntent = new Intent(MainActivity.this, AnswerActivity.class);
+                answerIntent.putExtra("paheliArray", paheliArray);
+                answerIntent.putExtra("position", "" + position);
+                answerIntent.putExtra("size", "" + paheliArray.size());
+                startActivity(answerIntent);
             }
         });
     }

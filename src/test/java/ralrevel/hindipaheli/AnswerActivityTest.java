@@ -115,7 +115,7 @@ public class AnswerActivityTest {
     public void speakerSpeaksTheShownRiddle() {
         AnswerActivity activity = open(2);
         activity.findViewById(R.id.ivSpeaker).performClick();
-        ShadowTextToSpeech tts = shadowOf(activity.t1);
+        ShadowTextToSpeech tts = shadowOf(activity.textToSpeech);
         assertEquals(details(activity, 2).trim(), tts.getLastSpokenText());
         assertEquals(TextToSpeech.QUEUE_FLUSH, tts.getQueueMode());
 
@@ -142,7 +142,7 @@ public class AnswerActivityTest {
     @Test
     public void readySpeechEngineSetsUkAndShowsAnInterstitial() {
         AnswerActivity activity = open(0);
-        ShadowTextToSpeech tts = shadowOf(activity.t1);
+        ShadowTextToSpeech tts = shadowOf(activity.textToSpeech);
         tts.getOnInitListener().onInit(TextToSpeech.SUCCESS);
         assertEquals(Locale.UK, tts.getCurrentLanguage());
         assertTrue(interstitialShown());
@@ -151,7 +151,7 @@ public class AnswerActivityTest {
     @Test
     public void failedSpeechEngineSetsNoLanguageAndShowsNoInterstitial() {
         AnswerActivity activity = open(0);
-        ShadowTextToSpeech tts = shadowOf(activity.t1);
+        ShadowTextToSpeech tts = shadowOf(activity.textToSpeech);
         tts.getOnInitListener().onInit(TextToSpeech.ERROR);
         assertNull(tts.getCurrentLanguage());
         assertFalse(interstitialShown());
